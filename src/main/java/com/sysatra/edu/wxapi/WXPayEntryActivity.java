@@ -1,0 +1,10 @@
+package com.sysatra.edu.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat Pay returns results to this exact class name; don't rename or move.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity{
+
+}
